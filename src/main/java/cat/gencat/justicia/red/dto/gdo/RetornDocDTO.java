@@ -1,0 +1,7 @@
+package cat.gencat.justicia.red.dto.gdo;
+
+/**
+ * Document returned by REDEJBLocal.obtenirBaixarDoc.
+ */
+public class RetornDocDTO {
+}

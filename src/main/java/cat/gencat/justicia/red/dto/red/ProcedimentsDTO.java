@@ -1,0 +1,7 @@
+package cat.gencat.justicia.red.dto.red;
+
+/**
+ * Data transfer object of the REDEJBLocal view.
+ */
+public class ProcedimentsDTO {
+}

@@ -1,0 +1,7 @@
+package cat.gencat.justicia.red.model;
+
+/**
+ * Entity of table REDTBDOCUMENT.
+ */
+public class Redtbdocument {
+}

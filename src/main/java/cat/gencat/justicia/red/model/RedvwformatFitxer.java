@@ -1,0 +1,7 @@
+package cat.gencat.justicia.red.model;
+
+/**
+ * Row of view REDVWFORMATFITXER.
+ */
+public class RedvwformatFitxer {
+}

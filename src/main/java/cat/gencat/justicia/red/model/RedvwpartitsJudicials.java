@@ -1,0 +1,7 @@
+package cat.gencat.justicia.red.model;
+
+/**
+ * Row of view REDVWPARTITSJUDICIALS.
+ */
+public class RedvwpartitsJudicials {
+}
