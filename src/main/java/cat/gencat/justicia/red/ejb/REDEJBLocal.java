@@ -241,7 +241,7 @@ public interface REDEJBLocal extends EJBLocalObject {
 	 */
 	public List processarGeneracioDiligencies(Redtbescrit escrit,Redtbparticular particular,List documents,String idioma) throws JusticiaBusinessException ;
 
-	public List processarCaratulesPresentadesAudiencia(LlistatEscritsDTO lleistatEscrits) throws JusticiaBusinessException;
+	public List processarCaratulesPresentadesAudiencia(LlistatEscritsDTO llistatEscrits) throws JusticiaBusinessException;
 
 	public String obtenirRegEscritsAds(Integer idEscrit,Integer idUnitat);
 
@@ -265,7 +265,7 @@ public interface REDEJBLocal extends EJBLocalObject {
 
 	public void processarValidaDocumentsEscrit(Integer idEscrit,String idioma)  throws JusticiaBusinessException ;
 
-	public List processarCaratulesPresentades(LlistatEscritsDTO lleistatEscrits) throws JusticiaBusinessException;
+	public List processarCaratulesPresentades(LlistatEscritsDTO llistatEscrits) throws JusticiaBusinessException;
 
 	public List obtenirEscritsAmbProcDestiManual(LlistatEscritsDTO llistatEscrits) throws JusticiaBusinessException;
 
