@@ -32,10 +32,10 @@ public class RedConsultaLlistatEscritsPresentatsTest {
 		ObjectOutputStream out = new ObjectOutputStream(bytes);
 		out.writeObject(peticio);
 		out.close();
-		Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		RedLlistatEscritsPresentatsPeticioDocument copia = (RedLlistatEscritsPresentatsPeticioDocument) new ObjectInputStream(
+				new ByteArrayInputStream(bytes.toByteArray())).readObject();
 
-		assertNotSame(peticio, copy);
-		RedLlistatEscritsPresentatsPeticioDocument copia = (RedLlistatEscritsPresentatsPeticioDocument) copy;
+		assertNotSame(peticio, copia);
 		assertTrue(copia.validate());
 		assertEquals(peticio.xmlText(), copia.xmlText());
 	}
